@@ -17,6 +17,7 @@ public class Config {
      * after the interstitial, not after the native one.
      */
     public static ArrayList<String> getAdmob() {
+        ADMOB.clear();
         ADMOB.add(ADMOB_BANNER);
         ADMOB.add(ADMOB_NATIVE);
         ADMOB.add(ADMOB_INTERSTITIAL);
