@@ -9,7 +9,7 @@ public class Config {
     private static String ADMOB_NATIVE = "YOUR_ADMOB_NATIVE_UNIT_ID";
     private static String ADMOB_NATIVE_BIG = "YOUR_ADMOB_NATIVE_BIG_UNIT_ID";
     private static String ADMOB_INTERSTITIAL = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
-    private static final ArrayList<String> ADMOB = new ArrayList();
+    private static final ArrayList<String> ADMOB = new ArrayList<>();
     public static boolean isReviewed = false;
 
     /**
